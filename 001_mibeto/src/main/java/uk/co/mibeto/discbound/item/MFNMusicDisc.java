@@ -1,0 +1,14 @@
+package uk.co.mibeto.discbound.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+
+public class MFNMusicDisc extends class_1813 {
+    public MFNMusicDisc() {
+        // This disc is listed under the pop tab, and maxCount(1) keeps each stack to one disc.
+        super(0, new class_3414(new class_2960("discbound:money_for_nothing")), new FabricItemSettings().group(PopTabItemGroup.get()).maxCount(1).rarity(class_1814.field_8903));
+    }
+}
