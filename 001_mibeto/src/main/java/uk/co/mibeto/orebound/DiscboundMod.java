@@ -11,7 +11,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import uk.co.mibeto.orebound.item.AmongUsDripMusicDisc;
-import uk.co.mibeto.orebound.item.RubberItem;
+import uk.co.mibeto.discbound.item.RubberItem;
 import uk.co.mibeto.orebound.item.WLPTheme12MusicDisc;
 
 public class DiscboundMod implements ModInitializer {

@@ -1,15 +1,18 @@
 package uk.co.mibeto.discbound.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 
-public class CRMusicDisc extends class_1813 {
-    public CRMusicDisc() {
+import uk.co.mibeto.discbound.init.DiscboundModSounds;
+import uk.co.mibeto.discbound.init.DiscboundModTabs;
+
+public class CRItem extends class_1813 {
+    public CRItem() {
         // The colon splits the id into namespace discbound and path cursed_russia, and stacks hold
         // one disc.
-        super(0, new class_3414(new class_2960("discbound:cursed_russia")), new FabricItemSettings().group(DiscBoundTabItemGroup.get()).maxCount(1).rarity(class_1814.field_8903));
+        super(0, DiscboundModSounds.CURSED_RUSSIA, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8903), 9999);
+        ItemGroupEvents.modifyEntriesEvent(DiscboundModTabs.TAB_DISC_BOUND_TAB).register(content -> content.method_45421(this));
     }
 }

@@ -1,14 +1,17 @@
 package uk.co.mibeto.discbound.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 
-public class CyburMusicDisc extends class_1813 {
-    public CyburMusicDisc() {
+import uk.co.mibeto.discbound.init.DiscboundModSounds;
+import uk.co.mibeto.discbound.init.DiscboundModTabs;
+
+public class CyburItem extends class_1813 {
+    public CyburItem() {
         // This disc is listed under the Triki Nya tab, and its item is also that tab's icon.
-        super(0, new class_3414(new class_2960("discbound:cybur")), new FabricItemSettings().group(TrikiNyaTabItemGroup.get()).maxCount(1).rarity(class_1814.field_8903));
+        super(0, DiscboundModSounds.CYBUR, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8903), 9999);
+        ItemGroupEvents.modifyEntriesEvent(DiscboundModTabs.TAB_TRIKI_NYA_TAB).register(content -> content.method_45421(this));
     }
 }

@@ -1,15 +1,18 @@
 package uk.co.mibeto.discbound.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 
-public class GFWTPMusicDisc extends class_1813 {
-    public GFWTPMusicDisc() {
+import uk.co.mibeto.discbound.init.DiscboundModSounds;
+import uk.co.mibeto.discbound.init.DiscboundModTabs;
+
+public class GFWTPItem extends class_1813 {
+    public GFWTPItem() {
         // The colon splits the id into namespace discbound and path gfwtp, and stacks hold one
         // disc.
-        super(0, new class_3414(new class_2960("discbound:gfwtp")), new FabricItemSettings().group(DiscBoundTabItemGroup.get()).maxCount(1).rarity(class_1814.field_8903));
+        super(0, DiscboundModSounds.GFWTP, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8903), 9999);
+        ItemGroupEvents.modifyEntriesEvent(DiscboundModTabs.TAB_DISC_BOUND_TAB).register(content -> content.method_45421(this));
     }
 }

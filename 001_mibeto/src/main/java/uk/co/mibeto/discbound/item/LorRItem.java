@@ -1,14 +1,18 @@
 package uk.co.mibeto.discbound.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 
-public class LorRMusicDisc extends class_1813 {
-    public LorRMusicDisc() {
-        // This disc is listed under the Triki Nya tab, and the id path is l_or_r as written.
-        super(0, new class_3414(new class_2960("discbound:l_or_r")), new FabricItemSettings().group(TrikiNyaTabItemGroup.get()).maxCount(1).rarity(class_1814.field_8903));
+import uk.co.mibeto.discbound.init.DiscboundModSounds;
+import uk.co.mibeto.discbound.init.DiscboundModTabs;
+
+public class LorRItem extends class_1813 {
+    public LorRItem() {
+        // This disc is listed under the game music tab, and its item is also that tab's icon; the
+        // sound id path is l_or_r as written.
+        super(0, DiscboundModSounds.L_OR_R, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8903), 9999);
+        ItemGroupEvents.modifyEntriesEvent(DiscboundModTabs.TAB_GAME_MUSIC_TAB).register(content -> content.method_45421(this));
     }
 }

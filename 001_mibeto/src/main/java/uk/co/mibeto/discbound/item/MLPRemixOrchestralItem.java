@@ -1,14 +1,17 @@
 package uk.co.mibeto.discbound.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 
-public class MLPRemixOrchestralMusicDisc extends class_1813 {
-    public MLPRemixOrchestralMusicDisc() {
+import uk.co.mibeto.discbound.init.DiscboundModSounds;
+import uk.co.mibeto.discbound.init.DiscboundModTabs;
+
+public class MLPRemixOrchestralItem extends class_1813 {
+    public MLPRemixOrchestralItem() {
         // This disc is listed under the MLP pack tab, and its item is also that tab's icon.
-        super(0, new class_3414(new class_2960("discbound:mlp_orchestral_remix")), new FabricItemSettings().group(MLPPackTabItemGroup.get()).maxCount(1).rarity(class_1814.field_8903));
+        super(0, DiscboundModSounds.MLP_ORCHESTRAL_REMIX, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8903), 9999);
+        ItemGroupEvents.modifyEntriesEvent(DiscboundModTabs.TAB_MLP_PACK_TAB).register(content -> content.method_45421(this));
     }
 }

@@ -1,11 +1,13 @@
-package uk.co.mibeto.orebound.item;
+package uk.co.mibeto.discbound.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
-import net.minecraft.class_1761;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_2680;
+
+import uk.co.mibeto.discbound.init.DiscboundModTabs;
 
 public class RubberItem extends class_1792 {
 
@@ -14,10 +16,10 @@ public class RubberItem extends class_1792 {
      */
     public RubberItem() {
         super(new FabricItemSettings()
-                .group(class_1761.field_7932)
                 .maxCount(16)
                 .rarity(class_1814.field_8906)
         );
+        ItemGroupEvents.modifyEntriesEvent(DiscboundModTabs.TAB_BLOCK_TAB).register(content -> content.method_45421(this));
     }
 
     /**

@@ -1,14 +1,17 @@
 package uk.co.mibeto.discbound.item;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 
-public class VKTRSMusicDisc extends class_1813 {
-    public VKTRSMusicDisc() {
+import uk.co.mibeto.discbound.init.DiscboundModSounds;
+import uk.co.mibeto.discbound.init.DiscboundModTabs;
+
+public class VKTRSItem extends class_1813 {
+    public VKTRSItem() {
         // This disc is listed under the pop tab, and its item is also that tab's icon.
-        super(0, new class_3414(new class_2960("discbound:video_killed_the_radio_star")), new FabricItemSettings().group(PopTabItemGroup.get()).maxCount(1).rarity(class_1814.field_8903));
+        super(0, DiscboundModSounds.VIDEO_KILLED_THE_RADIO_STAR, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8903), 9999);
+        ItemGroupEvents.modifyEntriesEvent(DiscboundModTabs.TAB_POP_TAB).register(content -> content.method_45421(this));
     }
 }
