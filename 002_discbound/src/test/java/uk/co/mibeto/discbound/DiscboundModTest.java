@@ -11,6 +11,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1813;
@@ -29,12 +30,11 @@ import uk.co.mibeto.discbound.init.DiscboundModBlocks;
 import uk.co.mibeto.discbound.init.DiscboundModItems;
 import uk.co.mibeto.discbound.init.DiscboundModTabs;
 
-/** Starts the mod once, as the game does, then checks what each job leaves behind. */
+/** Starts the mod once, as the game does from fabric.mod.json, then checks what each job leaves behind. */
 class DiscboundModTest {
     @BeforeAll
-    static void start() {
-        new DiscboundMod().onInitialize();
-        new ClientInit().onInitializeClient();
+    static void start() throws Exception {
+        Launcher.start();
     }
 
     private static class_2960 id(String path) {
