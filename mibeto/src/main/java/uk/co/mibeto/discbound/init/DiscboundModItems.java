@@ -75,64 +75,64 @@ public class DiscboundModItems {
 	 */
 	public static void load() {
 		// DiscboundModTabs uses this field as the icon of the disc_bound_tab group.
-		AMONG_US_DRIP = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "among_us_drip"), new AmongUsDripItem());
+		AMONG_US_DRIP = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "among_us_drip"), new AmongUsDripItem());
 		
-		WLP_THEME_12 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "wlp_theme_12"), new WLPTheme12Item());
+		WLP_THEME_12 = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "wlp_theme_12"), new WLPTheme12Item());
 		
 		// The field and the id are both "plastic" although the instance is a RubberItem; anything
 		// keyed by id uses "plastic".
-		PLASTIC = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "plastic"), new RubberItem());
+		PLASTIC = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "plastic"), new RubberItem());
 		
-		POWER_PLAY = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "power_play"), new PowerPlayItem());
+		POWER_PLAY = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "power_play"), new PowerPlayItem());
 		
 		// This is the icon of mlp_pack_tab. The item id reads "remix_orchestral", while the
 		// matching sound id is "mlp_orchestral_remix".
-		MLP_REMIX_ORCHESTRAL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mlp_remix_orchestral"), new MLPRemixOrchestralItem());
+		MLP_REMIX_ORCHESTRAL = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mlp_remix_orchestral"), new MLPRemixOrchestralItem());
 		
-		MLP_REMIX = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mlp_remix"), new MLPRemixItem());
+		MLP_REMIX = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mlp_remix"), new MLPRemixItem());
 		
-		BLANK_DISC = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "blank_disc"), new BlankDiscItem());
+		BLANK_DISC = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "blank_disc"), new BlankDiscItem());
 
 		// This is the icon of triki_nya_tab.
-		CYBUR = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "cybur"), new CyburItem());
+		CYBUR = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "cybur"), new CyburItem());
 		
 		// The item id is "lor_r", but the sound id in DiscboundModSounds is "l_or_r".
-		LOR_R = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "lor_r"), new LorRItem());
+		LOR_R = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "lor_r"), new LorRItem());
 		
 		// This is the icon of pop_tab. The item id is abbreviated, while its sound uses the
 		// spelled-out "video_killed_the_radio_star".
-		VKTRS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "vktrs"), new VKTRSItem());
+		VKTRS = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "vktrs"), new VKTRSItem());
 
-		AFRICA = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "africa"), new AfricaItem());
+		AFRICA = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "africa"), new AfricaItem());
 
-		MFN = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mfn"), new MFNItem());
+		MFN = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mfn"), new MFNItem());
 
-		NGGYU = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "nggyu"), new NGGYUItem());
+		NGGYU = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "nggyu"), new NGGYUItem());
 
-		EGLS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "egls"), new EGLSItem());
+		EGLS = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "egls"), new EGLSItem());
 
-		YWA = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "ywa"), new YWAItem());
+		YWA = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "ywa"), new YWAItem());
 
-		JTWYA = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "jtwya"), new JTWYAItem());
+		JTWYA = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "jtwya"), new JTWYAItem());
 
-		TFC = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "tfc"), new TFCItem());
+		TFC = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "tfc"), new TFCItem());
 
-		TMHCR = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "tmhcr"), new TMHCRItem());
+		TMHCR = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "tmhcr"), new TMHCRItem());
 
-		SMAS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "smas"), new SMASItem());
+		SMAS = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "smas"), new SMASItem());
 
-		GFWTP = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "gfwtp"), new GFWTPItem());
+		GFWTP = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "gfwtp"), new GFWTPItem());
 
-		FFID = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "ffid"), new FFIDItem());
+		FFID = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "ffid"), new FFIDItem());
 
-		ERECTION = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "erection"), new ErectionItem());
+		ERECTION = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "erection"), new ErectionItem());
 
-		CR = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "cr"), new CRItem());
+		CR = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "cr"), new CRItem());
 
-		GP = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "gp"), new GPItem());
+		GP = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "gp"), new GPItem());
 		
-		FFNEC = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "ffnec"), new FFNECItem());
+		FFNEC = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "ffnec"), new FFNECItem());
 
-		MANDG = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mandg"), new MANDGItem());
+		MANDG = class_2378.method_10230(class_7923.field_41178, new class_2960("discbound", "mandg"), new MANDGItem());
 	}
 }
